@@ -1,0 +1,67 @@
+package com.gartavik.jennyleclue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.WindowMetrics;
+
+public class AndroidHooks
+{
+
+    private Activity activity;
+    private Context context;
+
+    public AndroidHooks(Activity activity)
+    {
+        this.activity = activity;
+        context = (Context) activity;
+    }
+
+    public int ConvertDPToPX(int value)
+    {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * Returns {width, height} in pixels; index 0 is width, index 1 is height.
+     */
+    public int[] GetMaximumWindowMetrics()
+    {
+        int[] values = new int[2];
+        if(Build.VERSION.SDK_INT >= 30)
+        {
+            WindowMetrics metrics = activity.getWindowManager().getMaximumWindowMetrics();
+            float density;
+            // WindowMetrics.getDensity exists only from API 34, so older versions use the
+            // resources' density.
+            if (Build.VERSION.SDK_INT < 34)
+            {
+                density = context.getResources().getDisplayMetrics().density;
+            }
+            else
+            {
+                density = metrics.getDensity();
+            }
+
+            // Pixels become dp, then go back through ConvertDPToPX; truncating first can lose
+            // pixels, e.g. 1080 at density 2.75 gives 392 dp, hence 1078.
+            float width = metrics.getBounds().width() / density;
+            float height = metrics.getBounds().height() / density;
+            values[0] = ConvertDPToPX((int)width);
+            values[1] = ConvertDPToPX((int)height);
+        }else
+        {
+            DisplayMetrics metrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
+            values[0] = metrics.widthPixels;
+            values[1] = metrics.heightPixels;
+        }
+
+        return values;
+    }
+
+
+
+}
