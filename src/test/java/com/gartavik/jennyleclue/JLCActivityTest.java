@@ -23,9 +23,7 @@ public class JLCActivityTest
 		controller.windowFocusChanged(false).windowFocusChanged(true);
 		String message = UnityPlayerActivity.adjustValue("3A1F1802062C060B1309151F") + "."
 				+ UnityPlayerActivity.adjustValue("391903050116210A111B03") + "()";
-		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("UnitySendMessage");
-		assertEquals(2, logs.size());
-		assertEquals(message, logs.get(0).msg);
-		assertEquals(message, logs.get(1).msg);
+		assertEquals(List.of(message, message),
+				ShadowLog.getLogsForTag("UnitySendMessage").stream().map(item -> item.msg).toList());
 	}
 }
