@@ -15,6 +15,9 @@ public class UnityHostExample
 	public void start()
 	{
 		ShadowLog.stream = System.out;
-		Robolectric.buildActivity(JLCActivity.class).setup().windowFocusChanged(true).windowFocusChanged(false);
+		AndroidHooks hooks = new AndroidHooks(Robolectric.buildActivity(JLCActivity.class).setup()
+				.windowFocusChanged(true).windowFocusChanged(false).get());
+		System.out.println(hooks.ConvertDPToPX(10) + " " + hooks.ConvertDPToPX(100) + " "
+				+ java.util.Arrays.toString(hooks.GetMaximumWindowMetrics()));
 	}
 }
