@@ -6,7 +6,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// The start, in the engine's place; see README.
 @RunWith(RobolectricTestRunner.class)
 public class UnityHostExample
 {
