@@ -45,12 +45,12 @@ public class AndroidHooks
                 density = metrics.getDensity();
             }
 
-            // Pixels become dp, then go back through ConvertDPToPX; truncating first can lose
-            // pixels, e.g. 1080 at density 2.75 gives 392 dp, hence 1078.
+            // Pixels become dp, then go back at the same density, rounded; truncating the dp
+            // would lose pixels: 1080 at density 2.75 would give 1078.
             float width = metrics.getBounds().width() / density;
             float height = metrics.getBounds().height() / density;
-            values[0] = ConvertDPToPX((int)width);
-            values[1] = ConvertDPToPX((int)height);
+            values[0] = Math.round(width * density);
+            values[1] = Math.round(height * density);
         }else
         {
             DisplayMetrics metrics = new DisplayMetrics();
