@@ -4,8 +4,6 @@ package com.unity3d.player;
 public class UnityPlayerActivity extends android.app.Activity
 {
 
-	protected UnityPlayerForActivityOrService mUnityPlayer;
-
 	// Hands the code's hidden strings on as given, undecoded.
 	public static String adjustValue(String value)
 	{
