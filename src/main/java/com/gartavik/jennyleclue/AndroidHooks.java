@@ -16,7 +16,7 @@ public class AndroidHooks
     public AndroidHooks(Activity activity)
     {
         this.activity = activity;
-        context = (Context) activity;
+        context = activity;
     }
 
     public int ConvertDPToPX(int value)
@@ -30,13 +30,13 @@ public class AndroidHooks
     public int[] GetMaximumWindowMetrics()
     {
         int[] values = new int[2];
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             WindowMetrics metrics = activity.getWindowManager().getMaximumWindowMetrics();
             float density;
             // WindowMetrics.getDensity exists only from API 34, so older versions use the
             // resources' density.
-            if (Build.VERSION.SDK_INT < 34)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
             {
                 density = context.getResources().getDisplayMetrics().density;
             }
